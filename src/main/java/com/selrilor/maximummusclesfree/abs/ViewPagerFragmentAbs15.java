@@ -1,0 +1,76 @@
+package com.selrilor.maximummusclesfree.abs;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+
+import com.selrilor.maximummusclesfree.MyPagerAdapter;
+import com.selrilor.maximummusclesfree.R;
+
+import java.util.List;
+import java.util.Vector;
+
+/**
+ * Same twenty Abdominals pages, but the pager opens on Abdominals15.
+ */
+public class ViewPagerFragmentAbs15 extends FragmentActivity {
+	/*
+	 * A ViewPager, acts as a container for the fragments you would like to swipe between
+	 * A PagerAdapter, provides the pages to be shown on demand
+	 */
+	private PagerAdapter mPagerAdapter;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+	
+		super.onCreate(savedInstanceState);
+		// The layout must be inflated before the pager is looked up, or findViewById returns null.
+		super.setContentView(R.layout.viewpager_layout);
+		
+		this.initialisePaging();
+	}
+	
+	/**
+	 * Rotated list: index 0 is Abdominals15, index 5 is Abdominals20, index 6 wraps to
+	 * Abdominals1, and index 19 is Abdominals14.
+	 */
+	private void initialisePaging() {
+	
+		List<Fragment> fragments = new Vector<Fragment>();
+
+	
+		fragments.add(Fragment.instantiate(this, Abdominals15.class.getName()));
+		fragments.add(Fragment.instantiate(this, Abdominals16.class.getName()));
+		fragments.add(Fragment.instantiate(this, Abdominals17.class.getName()));
+		fragments.add(Fragment.instantiate(this, Abdominals18.class.getName()));
+		fragments.add(Fragment.instantiate(this, Abdominals19.class.getName()));
+		fragments.add(Fragment.instantiate(this, Abdominals20.class.getName()));
+		// Wrap point: Abdominals1 through Abdominals14 follow so every page stays reachable by
+		// swiping forward.
+		fragments.add(Fragment.instantiate(this, Abdominals1.class.getName()));
+		fragments.add(Fragment.instantiate(this, Abdominals2.class.getName()));
+		fragments.add(Fragment.instantiate(this, Abdominals3.class.getName()));
+		fragments.add(Fragment.instantiate(this, Abdominals4.class.getName()));
+		fragments.add(Fragment.instantiate(this, Abdominals5.class.getName()));
+		fragments.add(Fragment.instantiate(this, Abdominals6.class.getName()));
+		fragments.add(Fragment.instantiate(this, Abdominals7.class.getName()));
+		fragments.add(Fragment.instantiate(this, Abdominals8.class.getName()));
+		fragments.add(Fragment.instantiate(this, Abdominals9.class.getName()));
+		fragments.add(Fragment.instantiate(this, Abdominals10.class.getName()));
+		fragments.add(Fragment.instantiate(this, Abdominals11.class.getName()));
+		fragments.add(Fragment.instantiate(this, Abdominals12.class.getName()));
+		fragments.add(Fragment.instantiate(this, Abdominals13.class.getName()));
+		fragments.add(Fragment.instantiate(this, Abdominals14.class.getName()));
+
+
+
+
+		
+		// The pager opens on index 0, so the list order alone decides the first page.
+		this.mPagerAdapter  = new MyPagerAdapter(super.getSupportFragmentManager(), fragments);
+		ViewPager pager = (ViewPager)super.findViewById(R.id.viewpager);
+		pager.setAdapter(this.mPagerAdapter);
+	}
+}

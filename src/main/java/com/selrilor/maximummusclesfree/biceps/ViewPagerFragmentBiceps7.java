@@ -1,0 +1,65 @@
+package com.selrilor.maximummusclesfree.biceps;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+
+import com.selrilor.maximummusclesfree.MyPagerAdapter;
+import com.selrilor.maximummusclesfree.R;
+
+import java.util.List;
+import java.util.Vector;
+
+/**
+ * Shows twenty biceps pages, opening on Biceps7 and wrapping round to end on Biceps6.
+ */
+public class ViewPagerFragmentBiceps7 extends FragmentActivity {
+	private PagerAdapter mPagerAdapter;
+
+	@Override
+	protected void  onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This must come before initialisePaging, or findViewById finds no viewpager and returns
+		// null.
+		super.setContentView(R.layout.viewpager_layout);
+		this.initialisePaging();
+	}
+
+	private void initialisePaging() {
+		
+		// List order is page order: index 0 (Biceps7) is the first page shown, index 13 is
+		// Biceps20, and index 14 wraps to Biceps1.
+		List<Fragment> fragments = new Vector<Fragment>();
+	    // Fragment.instantiate builds each class by name through its public no-argument
+	    // constructor.
+	    fragments.add(Fragment.instantiate(this, Biceps7.class.getName()));
+	    fragments.add(Fragment.instantiate(this, Biceps8.class.getName()));
+        fragments.add(Fragment.instantiate(this, Biceps9.class.getName()));
+        fragments.add(Fragment.instantiate(this, Biceps10.class.getName()));
+        fragments.add(Fragment.instantiate(this, Biceps11.class.getName()));
+        fragments.add(Fragment.instantiate(this, Biceps12.class.getName()));
+        fragments.add(Fragment.instantiate(this, Biceps13.class.getName()));
+        fragments.add(Fragment.instantiate(this, Biceps14.class.getName()));
+        fragments.add(Fragment.instantiate(this, Biceps15.class.getName()));
+        fragments.add(Fragment.instantiate(this, Biceps16.class.getName()));
+        fragments.add(Fragment.instantiate(this, Biceps17.class.getName()));
+        fragments.add(Fragment.instantiate(this, Biceps18.class.getName()));
+        fragments.add(Fragment.instantiate(this, Biceps19.class.getName()));
+        fragments.add(Fragment.instantiate(this, Biceps20.class.getName()));
+        fragments.add(Fragment.instantiate(this, Biceps1.class.getName()));
+        fragments.add(Fragment.instantiate(this, Biceps2.class.getName()));
+        fragments.add(Fragment.instantiate(this, Biceps3.class.getName()));
+        fragments.add(Fragment.instantiate(this, Biceps4.class.getName()));
+        fragments.add(Fragment.instantiate(this, Biceps5.class.getName()));
+        fragments.add(Fragment.instantiate(this, Biceps6.class.getName()));
+	    
+		this.mPagerAdapter = new MyPagerAdapter(super.getSupportFragmentManager(),
+				fragments);
+		
+		final ViewPager pager = (ViewPager) super.findViewById(R.id.viewpager);
+		pager.setAdapter(this.mPagerAdapter);
+	}
+
+}

@@ -1,0 +1,197 @@
+package com.selrilor.maximummusclesfree.chart;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.Window;
+import android.widget.LinearLayout;
+
+import com.selrilor.maximummusclesfree.R;
+
+import org.achartengine.ChartFactory;
+import org.achartengine.GraphicalView;
+import org.achartengine.chart.PointStyle;
+import org.achartengine.model.XYMultipleSeriesDataset;
+import org.achartengine.model.XYSeries;
+import org.achartengine.renderer.XYMultipleSeriesRenderer;
+import org.achartengine.renderer.XYSeriesRenderer;
+
+/**
+ * Shows eight weekly weights for one exercise as a line chart, read from eight preference files
+ * under the key "wr8".
+ */
+public class ChartBack6 extends Activity {
+
+
+    private GraphicalView mChart;
+    int ww1;
+    int ww2;
+    int ww3;
+    int ww4;
+    int ww5;
+    int ww6;
+    int ww7;
+    int ww8;
+
+
+
+
+    /**
+     * Text for the x-axis labels, one per point. It must keep the same length as x and
+     * barbellflat, or the label loop indexes past its end.
+     */
+    private String[] mMonth = new String[] {
+            "0","Week1","Week2","Week3","Week4","Week5","Week6","Week7","Week8"
+    };
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must be called before setContentView; Android throws if window features are
+        // requested later.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.chart);
+        // This must follow setContentView, since openChart looks up chart_container in that
+        // layout.
+        openChart();
+
+
+    }
+    /**
+     * Loads each week's value and draws the chart. A missing or unparsable value shows up as a 0
+     * point, not a gap.
+     */
+    private void openChart(){
+
+        // There is one preference file per week, all read with the same key. This order maps files
+        // to weeks 1 to 8.
+        SharedPreferences preferences = getSharedPreferences("Stage2P3w1d2", MODE_PRIVATE);
+        String ww = preferences.getString("wr8", null);
+
+
+        SharedPreferences preferences1 = getSharedPreferences("Stage2P3w2d2", MODE_PRIVATE);
+        String wwWeek2 = preferences1.getString("wr8",null);
+        SharedPreferences preferences2 = getSharedPreferences("Stage2P3w3d4", MODE_PRIVATE);
+        String ww9 = preferences2.getString("wr8",null);
+        SharedPreferences preferences3 = getSharedPreferences("Stage2P3w4d2", MODE_PRIVATE);
+        String ww10 = preferences3.getString("wr8",null);
+        SharedPreferences preferences4 = getSharedPreferences("Stage2P3w5d2", MODE_PRIVATE);
+        String ww11 = preferences4.getString("wr8",null);
+        SharedPreferences preferences5 = getSharedPreferences("Stage2P3w6d2", MODE_PRIVATE);
+        String ww12 = preferences5.getString("wr8",null);
+        SharedPreferences preferences6 = getSharedPreferences("Stage2P3w7d4", MODE_PRIVATE);
+        String ww13 = preferences6.getString("wr8",null);
+        SharedPreferences preferences7 = getSharedPreferences("Stage2P3w8d2", MODE_PRIVATE);
+        String ww14 = preferences7.getString("wr8",null);
+
+        // Missing or non-numeric entries leave that week's weight at 0
+        try {
+            ww1 = Integer.valueOf(ww);
+        } catch (NumberFormatException e) {
+        }
+        try {
+            ww2 = Integer.valueOf(wwWeek2);
+        } catch (NumberFormatException e) {
+        }
+        try {
+            ww3 = Integer.valueOf(ww9);
+        } catch (NumberFormatException e) {
+        }
+        try {
+            ww4 = Integer.valueOf(ww10);
+        } catch (NumberFormatException e) {
+        }
+        try {
+            ww5 = Integer.valueOf(ww11);
+        } catch (NumberFormatException e) {
+        }
+        try {
+            ww6 = Integer.valueOf(ww12);
+        } catch (NumberFormatException e) {
+        }
+        try {
+            ww7 = Integer.valueOf(ww13);
+        } catch (NumberFormatException e) {
+        }
+        try {
+            ww8 = Integer.valueOf(ww14);
+        } catch (NumberFormatException e) {
+        }
+
+
+
+
+        // The x positions start at 1. Position 1 always holds 0 as a starting point, so week N
+        // lands at x = N + 1, from 2 up to 9.
+        int[] x = { 1,2,3,4,5,6,7,8,9 };
+        int [] barbellflat ={ 0,ww1,ww2,ww3,ww4,ww5,ww6,ww7,ww8,};
+
+        XYSeries barbellflatSeries = new XYSeries("Dumbbell incline row");
+
+
+        for(int i=0;i<x.length;i++){
+            barbellflatSeries.add(x[i], barbellflat[i]);
+        }
+
+
+        XYMultipleSeriesDataset dataset = new XYMultipleSeriesDataset();
+
+        dataset.addSeries(barbellflatSeries);
+
+
+        XYSeriesRenderer barbellflatRenderer = new XYSeriesRenderer();
+
+        barbellflatRenderer.setColor(Color.RED);
+        barbellflatRenderer.setPointStyle(PointStyle.CIRCLE);
+        barbellflatRenderer.setFillPoints(true);
+        barbellflatRenderer.setChartValuesTextSize(30);
+        barbellflatRenderer.setLineWidth(6);
+        barbellflatRenderer.setDisplayChartValues(true);
+
+
+
+
+        XYMultipleSeriesRenderer multiRenderer = new XYMultipleSeriesRenderer();
+
+        // Hides the default numeric x labels so only the week names are shown.
+        multiRenderer.setXLabels(0);
+        multiRenderer.setLabelsTextSize(24);
+        multiRenderer.setChartTitle("Dumbbell incline row");
+        multiRenderer.setXTitle("8 Weeks Workout");
+        multiRenderer.setYTitle("Weight Lifted");
+        multiRenderer.setChartTitleTextSize(24);
+
+        multiRenderer.setZoomButtonsVisible(true);
+
+        for (int i=0;i<x.length;i++) {
+            // The label index is offset by one to line up with x[i]. For example, i = 0 puts "0"
+            // at x = 1.
+            multiRenderer.addXTextLabel(i+1, mMonth[i]);
+
+        }
+
+
+        multiRenderer.addSeriesRenderer(barbellflatRenderer);
+
+
+        LinearLayout chartContainer = (LinearLayout) findViewById(R.id.chart_container);
+
+
+        // The chart is created once in onCreate. Values saved later appear only when the activity
+        // is created again.
+        mChart = ChartFactory.getLineChartView(getBaseContext(), dataset, multiRenderer);
+        chartContainer.addView(mChart);
+
+    }
+
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.activity_main, menu);
+        return true;
+    }
+}

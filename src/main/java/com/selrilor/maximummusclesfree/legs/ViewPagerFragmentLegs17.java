@@ -1,0 +1,58 @@
+package com.selrilor.maximummusclesfree.legs;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+
+import com.selrilor.maximummusclesfree.MyPagerAdapter;
+import com.selrilor.maximummusclesfree.R;
+
+import java.util.List;
+import java.util.Vector;
+
+/**
+ * Opens at Legs17; the remaining pages follow the shared leg cycle and end with Legs16.
+ */
+public class ViewPagerFragmentLegs17 extends FragmentActivity {
+	private PagerAdapter mPagerAdapter;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The content view must be set before initialisePaging, or the pager lookup finds nothing.
+		super.setContentView(R.layout.viewpager_layout);
+		// Instantiating PagerAdapter
+		initialisePaging();
+	}
+
+	/**
+	 * This method contain the logic for swiping fragments
+	 */
+	private void initialisePaging() {
+
+		// The shared cycle starting at Legs17: 17,18,19,20,23, then 1..6, 24, 7..12, 21, 13, 14,
+		// 15, 22, 16, making 24 pages. The order is by cycle, not by number, and every sibling
+		// must keep the same cycle.
+		List<Fragment> fragments = new Vector<Fragment>();
+		fragments.add(Fragment.instantiate(this, Legs17.class.getName()));fragments.add(Fragment.instantiate(this, Legs18.class.getName()));
+		fragments.add(Fragment.instantiate(this, Legs19.class.getName()));fragments.add(Fragment.instantiate(this, Legs20.class.getName()));
+		fragments.add(Fragment.instantiate(this, Legs23.class.getName()));fragments.add(Fragment.instantiate(this, Legs1.class.getName()));
+		fragments.add(Fragment.instantiate(this, Legs2.class.getName()));fragments.add(Fragment.instantiate(this, Legs3.class.getName()));
+		fragments.add(Fragment.instantiate(this, Legs4.class.getName()));fragments.add(Fragment.instantiate(this, Legs5.class.getName()));
+		fragments.add(Fragment.instantiate(this, Legs6.class.getName()));fragments.add(Fragment.instantiate(this, Legs24.class.getName()));
+		fragments.add(Fragment.instantiate(this, Legs7.class.getName()));fragments.add(Fragment.instantiate(this, Legs8.class.getName()));
+		fragments.add(Fragment.instantiate(this, Legs9.class.getName()));fragments.add(Fragment.instantiate(this, Legs10.class.getName()));
+		fragments.add(Fragment.instantiate(this, Legs11.class.getName()));fragments.add(Fragment.instantiate(this, Legs12.class.getName()));
+		fragments.add(Fragment.instantiate(this, Legs21.class.getName()));fragments.add(Fragment.instantiate(this, Legs13.class.getName()));
+		fragments.add(Fragment.instantiate(this, Legs14.class.getName()));fragments.add(Fragment.instantiate(this, Legs15.class.getName()));
+		fragments.add(Fragment.instantiate(this, Legs22.class.getName()));fragments.add(Fragment.instantiate(this, Legs16.class.getName()));
+		
+
+		// Pages appear in list order; index 0 is shown first.
+		this.mPagerAdapter = new MyPagerAdapter(super.getSupportFragmentManager(), fragments);
+		ViewPager pager = (ViewPager) super.findViewById(R.id.viewpager);
+		pager.setAdapter(this.mPagerAdapter);
+	}
+}

@@ -1,0 +1,69 @@
+package com.selrilor.maximummusclesfree.shoulder;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+
+import com.selrilor.maximummusclesfree.MyPagerAdapter;
+import com.selrilor.maximummusclesfree.R;
+
+import java.util.List;
+import java.util.Vector;
+
+/**
+ * Opens the pager at Shoulders16. It starts the shared cyclic shoulder sequence at this exercise.
+ */
+public class ViewPagerFragmentShoulders16 extends FragmentActivity {
+
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		super.setContentView(R.layout.viewpager_layout);
+		// Called after the layout is inflated so the ViewPager lookup succeeds.
+		this.initialisePaging();
+	};
+
+	private PagerAdapter mPagerAdapter;
+
+	/**
+	 * Create the shoulder exercise fragments in paging order, add them in List
+	 * of Fragment ( Vector) and pass it to the Adapter.
+	 */
+	private void initialisePaging() {
+
+		List<Fragment> fragments = new Vector<Fragment>();
+		// Shoulders16 is page 0. The cycle then runs 17 to 20, 1 to 4, 21, and so on, ending with
+		// Shoulders15. The 23 entries each appear once.
+		fragments.add(Fragment.instantiate(this, Shoulders16.class.getName()));
+		fragments.add(Fragment.instantiate(this, Shoulders17.class.getName()));
+		fragments.add(Fragment.instantiate(this, Shoulders18.class.getName()));
+		fragments.add(Fragment.instantiate(this, Shoulders19.class.getName()));
+		fragments.add(Fragment.instantiate(this, Shoulders20.class.getName()));
+		fragments.add(Fragment.instantiate(this, Shoulders1.class.getName()));
+		fragments.add(Fragment.instantiate(this, Shoulders2.class.getName()));
+		fragments.add(Fragment.instantiate(this, Shoulders3.class.getName()));
+		fragments.add(Fragment.instantiate(this, Shoulders4.class.getName()));
+		fragments.add(Fragment.instantiate(this, Shoulders21.class.getName()));
+		fragments.add(Fragment.instantiate(this, Shoulders5.class.getName()));
+		fragments.add(Fragment.instantiate(this, Shoulders6.class.getName()));
+		fragments.add(Fragment.instantiate(this, Shoulders7.class.getName()));
+		fragments.add(Fragment.instantiate(this, Shoulders8.class.getName()));
+		fragments.add(Fragment.instantiate(this, Shoulders9.class.getName()));
+		fragments.add(Fragment.instantiate(this, Shoulders22.class.getName()));
+		fragments.add(Fragment.instantiate(this, Shoulders23.class.getName()));
+		fragments.add(Fragment.instantiate(this, Shoulders10.class.getName()));
+		fragments.add(Fragment.instantiate(this, Shoulders11.class.getName()));
+		fragments.add(Fragment.instantiate(this, Shoulders12.class.getName()));
+		fragments.add(Fragment.instantiate(this, Shoulders13.class.getName()));
+		fragments.add(Fragment.instantiate(this, Shoulders14.class.getName()));
+		// The last entry is always the number just before the start in the cycle.
+		fragments.add(Fragment.instantiate(this, Shoulders15.class.getName()));
+		
+		
+		// Index in this list is the page position the adapter exposes.
+		this.mPagerAdapter = new MyPagerAdapter(super.getSupportFragmentManager(), fragments);
+		ViewPager pager = (ViewPager) super.findViewById(R.id.viewpager);
+		pager.setAdapter(this.mPagerAdapter);
+	}
+}

@@ -1,0 +1,69 @@
+package com.selrilor.maximummusclesfree.shoulder;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+
+import com.selrilor.maximummusclesfree.MyPagerAdapter;
+import com.selrilor.maximummusclesfree.R;
+
+import java.util.List;
+import java.util.Vector;
+
+/**
+ * Opens the shoulder pager on Shoulders23. In the ring, 23 follows 22 and precedes 10. This list
+ * is the ring rotated to start at 23.
+ */
+public class ViewPagerFragmentShoulders23 extends FragmentActivity {
+    private PagerAdapter mPagerAdapter;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before paging, because the pager view comes from this layout.
+        super.setContentView(R.layout.viewpager_layout);
+
+        this.initialisePaging();
+    }
+
+
+    private void initialisePaging() {
+
+        // The first entry is the page the user lands on. All 23 pages are listed once, in the
+        // shared cyclic order.
+        List<Fragment> fragments = new Vector<Fragment>();
+        fragments.add(Fragment.instantiate(this, Shoulders23.class.getName()));
+        fragments.add(Fragment.instantiate(this, Shoulders10.class.getName()));
+        fragments.add(Fragment.instantiate(this, Shoulders11.class.getName()));
+        fragments.add(Fragment.instantiate(this, Shoulders12.class.getName()));
+        fragments.add(Fragment.instantiate(this, Shoulders13.class.getName()));
+        fragments.add(Fragment.instantiate(this, Shoulders14.class.getName()));
+        fragments.add(Fragment.instantiate(this, Shoulders15.class.getName()));
+        fragments.add(Fragment.instantiate(this, Shoulders16.class.getName()));
+        fragments.add(Fragment.instantiate(this, Shoulders17.class.getName()));
+        fragments.add(Fragment.instantiate(this, Shoulders18.class.getName()));
+        fragments.add(Fragment.instantiate(this, Shoulders19.class.getName()));
+        fragments.add(Fragment.instantiate(this, Shoulders20.class.getName()));
+        fragments.add(Fragment.instantiate(this, Shoulders1.class.getName()));
+        fragments.add(Fragment.instantiate(this, Shoulders2.class.getName()));
+        fragments.add(Fragment.instantiate(this, Shoulders3.class.getName()));
+        fragments.add(Fragment.instantiate(this, Shoulders4.class.getName()));
+        fragments.add(Fragment.instantiate(this, Shoulders21.class.getName()));
+        fragments.add(Fragment.instantiate(this, Shoulders5.class.getName()));
+        fragments.add(Fragment.instantiate(this, Shoulders6.class.getName()));
+        fragments.add(Fragment.instantiate(this, Shoulders7.class.getName()));
+        fragments.add(Fragment.instantiate(this, Shoulders8.class.getName()));
+        fragments.add(Fragment.instantiate(this, Shoulders9.class.getName()));
+        // Ends on 22, the predecessor of 23 in the ring.
+        fragments.add(Fragment.instantiate(this, Shoulders22.class.getName()));
+
+
+        // The adapter keeps the order of this list.
+        this.mPagerAdapter = new MyPagerAdapter(super.getSupportFragmentManager(), fragments);
+        ViewPager pager = (ViewPager) super.findViewById(R.id.viewpager);
+        pager.setAdapter(this.mPagerAdapter);
+    }
+}

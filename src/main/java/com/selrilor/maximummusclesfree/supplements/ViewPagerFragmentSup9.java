@@ -1,0 +1,61 @@
+package com.selrilor.maximummusclesfree.supplements;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+
+import com.selrilor.maximummusclesfree.MyPagerAdapter;
+import com.selrilor.maximummusclesfree.R;
+
+import java.util.List;
+import java.util.Vector;
+
+/**
+ * Same pager rotated to open on Sup9. Sup19 is the fixed final page of 18.
+ */
+public class ViewPagerFragmentSup9 extends FragmentActivity {
+
+	private PagerAdapter mPagerAdapter;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Setting the content first lets initialisePaging find the pager in this layout.
+		super.setContentView(R.layout.viewpager_layout);
+		initialisePaging();
+	}
+
+	private void initialisePaging() {
+
+		List<Fragment> fragments = new Vector<Fragment>();
+
+		// Page 0 is Sup9. Sup4 through Sup8 wrap to the end.
+		fragments.add(Fragment.instantiate(this, Sup9.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup10.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup11.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup1.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup2.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup12.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup14.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup17.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup3.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup13.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup15.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup16.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup4.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup5.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup6.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup7.class.getName()));
+		fragments.add(Fragment.instantiate(this, Sup8.class.getName()));
+		// Sup19 is appended last here as in all the variants.
+		fragments.add(Fragment.instantiate(this, Sup19.class.getName()));
+		mPagerAdapter = new MyPagerAdapter(super.getSupportFragmentManager(),
+				fragments);
+
+		// This needs the viewpager id in viewpager_layout, or the lookup returns null.
+		ViewPager pager = (ViewPager) super.findViewById(R.id.viewpager);
+		pager.setAdapter(mPagerAdapter);
+	}
+}

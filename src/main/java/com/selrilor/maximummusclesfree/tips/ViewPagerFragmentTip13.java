@@ -1,0 +1,82 @@
+package com.selrilor.maximummusclesfree.tips;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+
+import com.selrilor.maximummusclesfree.MyPagerAdapter;
+import com.selrilor.maximummusclesfree.R;
+
+import java.util.List;
+import java.util.Vector;
+
+/**
+ * Pager activity that opens at Tips13, runs to 18, then wraps through 1 to 12.
+ */
+public class ViewPagerFragmentTip13 extends FragmentActivity {
+    private PagerAdapter mPagerAdapter;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        super.setContentView(R.layout.viewpager_layout);
+
+        this.initialisePaging();
+    }
+
+    private void initialisePaging() {
+
+        // Page order follows the list; Tips13 at index 0 is the first page and each tip is listed
+        // once.
+        List<Fragment> fragments = new Vector<Fragment>();
+        fragments.add(Fragment.instantiate(this, Tips13.class.getName()));
+        fragments.add(Fragment
+                .instantiate(this, Tips14.class.getName()));
+        fragments.add(Fragment
+                .instantiate(this, Tips15.class.getName()));
+        fragments.add(Fragment
+                .instantiate(this, Tips16.class.getName()));
+        fragments.add(Fragment
+                .instantiate(this, Tips17.class.getName()));
+        fragments.add(Fragment
+                .instantiate(this, Tips18.class.getName()));
+        // After Tips18 the list returns to Tip1 so the remaining earlier tips follow.
+        fragments.add(Fragment
+                .instantiate(this, Tip1.class.getName()));
+        fragments.add(Fragment
+                .instantiate(this, Tip2.class.getName()));
+         fragments.add(Fragment
+        		.instantiate(this, Tip3.class.getName()));
+        fragments.add(Fragment
+        		.instantiate(this, Tip4.class.getName()));
+        fragments.add(Fragment
+        		.instantiate(this, Tip5.class.getName()));
+        fragments.add(Fragment
+        		.instantiate(this, Tip6.class.getName()));
+        fragments.add(Fragment
+        		.instantiate(this, Tip7.class.getName()));
+        fragments.add(Fragment
+        		.instantiate(this, Tip8.class.getName()));
+        fragments.add(Fragment
+        		.instantiate(this, Tips9.class.getName()));
+        fragments.add(Fragment
+        		.instantiate(this, Tips10.class.getName()));
+        fragments.add(Fragment
+        		.instantiate(this, Tips11.class.getName()));
+        fragments.add(Fragment
+        		.instantiate(this, Tips12.class.getName()));
+       
+        
+
+        // Passed with the support fragment manager, matching the support Fragment classes used.
+        this.mPagerAdapter  = new MyPagerAdapter(super.getSupportFragmentManager(), fragments);
+
+        // Relies on setContentView having run first so the viewpager view exists.
+        ViewPager pager = (ViewPager) super.findViewById(R.id.viewpager);
+        pager.setAdapter(this.mPagerAdapter);
+    }
+}

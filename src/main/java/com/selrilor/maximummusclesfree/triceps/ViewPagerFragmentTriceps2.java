@@ -1,0 +1,62 @@
+package com.selrilor.maximummusclesfree.triceps;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+
+import com.selrilor.maximummusclesfree.MyPagerAdapter;
+import com.selrilor.maximummusclesfree.R;
+
+import java.util.List;
+import java.util.Vector;
+
+/**
+ * Twenty-page triceps pager rotated to open on Triceps2 and wrap from Triceps20 back to Triceps1
+ * as the last page.
+ */
+public class ViewPagerFragmentTriceps2 extends FragmentActivity {
+
+    private PagerAdapter mPagerAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Layout set before initialisePaging so findViewById can locate the pager.
+        super.setContentView(R.layout.viewpager_layout);
+        this.initialisePaging();
+    }
+
+    private void initialisePaging() {
+        List<Fragment> fragments = new Vector<Fragment>();
+        // Index 0 is the first page displayed; keep the starting exercise at the head of the list.
+        fragments.add(Fragment.instantiate(this, Triceps2.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps3.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps4.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps5.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps6.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps7.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps8.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps9.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps10.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps11.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps12.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps13.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps14.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps15.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps16.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps17.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps18.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps19.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps20.class.getName()));
+        // Triceps1 goes last so the cycle stays unbroken: 2 through 20, then 1, each page exactly
+        // once.
+        fragments.add(Fragment.instantiate(this, Triceps1.class.getName()));
+        // Built only after all twenty fragments are added; list size and order define the pages.
+        this.mPagerAdapter = new MyPagerAdapter(super.getSupportFragmentManager(),
+                fragments);
+        ViewPager pager = (ViewPager) super.findViewById(R.id.viewpager);
+        pager.setAdapter(this.mPagerAdapter);
+    }
+}

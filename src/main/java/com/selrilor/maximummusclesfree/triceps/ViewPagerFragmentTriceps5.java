@@ -1,0 +1,62 @@
+package com.selrilor.maximummusclesfree.triceps;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+
+import com.selrilor.maximummusclesfree.MyPagerAdapter;
+import com.selrilor.maximummusclesfree.R;
+
+import java.util.List;
+import java.util.Vector;
+
+/**
+ * Twenty-page triceps pager rotated to open on Triceps5; after Triceps20 it wraps to pages 1 to 4.
+ */
+public class ViewPagerFragmentTriceps5 extends FragmentActivity {
+
+    private PagerAdapter mPagerAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Content view first, so the pager exists when findViewById runs.
+        super.setContentView(R.layout.viewpager_layout);
+        this.initialisePaging();
+    }
+
+    private void initialisePaging() {
+        List<Fragment> fragments = new Vector<Fragment>();
+        // The first entry is the launch page; keep the starting exercise at index 0.
+        fragments.add(Fragment.instantiate(this, Triceps5.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps6.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps7.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps8.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps9.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps10.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps11.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps12.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps13.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps14.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps15.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps16.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps17.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps18.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps19.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps20.class.getName()));
+        // Wrap point: Triceps1 to Triceps4 follow Triceps20, so every page appears once and the
+        // cycle ends just before the start.
+        fragments.add(Fragment.instantiate(this, Triceps1.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps2.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps3.class.getName()));
+        fragments.add(Fragment.instantiate(this, Triceps4.class.getName()));
+        // The adapter is built from the finished list; list order maps directly to pager
+        // positions.
+        this.mPagerAdapter = new MyPagerAdapter(super.getSupportFragmentManager(),
+                fragments);
+        ViewPager pager = (ViewPager) super.findViewById(R.id.viewpager);
+        pager.setAdapter(this.mPagerAdapter);
+    }
+}
