@@ -1,0 +1,56 @@
+package com.selrilor.maximummusclesfree;
+
+import android.app.AlertDialog;
+import android.app.ListActivity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import com.selrilor.maximummusclesfree.tips.*;
+import com.selrilor.maximummusclesfree.tube.Tube13;
+
+/**
+ * The launcher: lists the app's sections. A section with one screen opens it; a section with
+ * several pagers first asks on which page to start, each pager being named after the page it
+ * opens on (the number its class name ends with, none meaning 1).
+ */
+public class MainActivity extends ListActivity {
+	private String[] sections = { "Tips", "Treadmill" };
+	private Class<?>[][] screens = {
+			{ ViewPagerFragmentTip1.class, ViewPagerFragmentTip2.class, ViewPagerFragmentTip3.class,
+					ViewPagerFragmentTip4.class, ViewPagerFragmentTip5.class, ViewPagerFragmentTip6.class,
+					ViewPagerFragmentTip10.class, ViewPagerFragmentTip11.class, ViewPagerFragmentTip12.class,
+					ViewPagerFragmentTip13.class, ViewPagerFragmentTip14.class, ViewPagerFragmentTip15.class,
+					ViewPagerFragmentTip16.class, ViewPagerFragmentTip17.class, ViewPagerFragmentTip18.class },
+			{ Tube13.class } };
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+		setListAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, sections));
+	}
+
+	@Override
+	protected void onListItemClick(ListView l, View v, int position, long id) {
+		final Class<?>[] choices = screens[position];
+		if (choices.length == 1) {
+			startActivity(new Intent(this, choices[0]));
+			return;
+		}
+		String[] pages = new String[choices.length];
+		for (int i = 0; i < choices.length; i++) {
+			String number = choices[i].getSimpleName().replaceAll("^\\D*", "");
+			pages[i] = sections[position] + " " + (number.length() == 0 ? "1" : number);
+		}
+		new AlertDialog.Builder(this).setTitle(sections[position])
+				.setItems(pages, new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface dialog, int which) {
+						startActivity(new Intent(MainActivity.this, choices[which]));
+					}
+				}).show();
+	}
+}

@@ -1,0 +1,61 @@
+package com.selrilor.maximummusclesfree;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.widget.ListAdapter;
+
+import com.selrilor.maximummusclesfree.tips.Tips12;
+import com.selrilor.maximummusclesfree.tube.Tube13;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	@Test
+	public void listsTheSectionsInOrder() {
+		ListAdapter rows = Robolectric.setupActivity(MainActivity.class).getListView().getAdapter();
+		List<Object> shown = new ArrayList<Object>();
+		for (int i = 0; i < rows.getCount(); i++) {
+			shown.add(rows.getItem(i));
+		}
+		assertEquals(Arrays.asList("Tips", "Treadmill"), shown);
+	}
+
+	@Test
+	public void tipsPagerOpensOnTheChosenTip() throws Exception {
+		FragmentActivity pager = FromMain.open("Tips", "Tips 12");
+		ViewPager viewPager = (ViewPager) pager.findViewById(R.id.viewpager);
+		assertEquals(18, viewPager.getAdapter().getCount());
+		Fragment shown = ((MyPagerAdapter) viewPager.getAdapter()).getItem(viewPager.getCurrentItem());
+		assertTrue(shown instanceof Tips12);
+		assertTrue(shown.getView().findViewById(R.id.adView).isShown());
+	}
+
+	@Test
+	public void homeItemOfAPageStartsMainActivity() throws Exception {
+		FragmentActivity pager = FromMain.open("Tips", "Tips 3");
+		shadowOf(pager).clickMenuItem(R.id.menu_home);
+		assertEquals(MainActivity.class.getName(),
+				shadowOf(pager).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void treadmillGivesItsGifUrlToTheWebView() throws Exception {
+		Tube13 treadmill = FromMain.open("Treadmill", null);
+		GifWebView gif = (GifWebView) treadmill.findViewById(R.id.gif_view);
+		assertTrue(shadowOf(gif).getLastLoadedUrl().endsWith("tube13-Treadmill-Running.gif"));
+	}
+}
