@@ -1,5 +1,6 @@
 package com.selrilor.maximummusclesfree;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.widget.ListAdapter;
 
 import org.robolectric.Robolectric;
@@ -19,7 +23,7 @@ public final class FromMain {
 	private FromMain() {
 	}
 
-	public static Intent choose(String section, String page) {
+	private static MainActivity tap(String section) {
 		MainActivity main = Robolectric.setupActivity(MainActivity.class);
 		ListAdapter rows = main.getListView().getAdapter();
 		int row = 0;
@@ -27,6 +31,11 @@ public final class FromMain {
 			row++;
 		}
 		shadowOf(main.getListView()).performItemClick(row);
+		return main;
+	}
+
+	public static Intent choose(String section, String page) {
+		MainActivity main = tap(section);
 		if (page != null) {
 			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 			int item = Arrays.asList(shadowOf(dialog).getItems()).indexOf(page);
@@ -43,5 +52,29 @@ public final class FromMain {
 		Intent started = choose(section, page);
 		Class<T> screen = (Class<T>) Class.forName(started.getComponent().getClassName());
 		return Robolectric.buildActivity(screen, started).setup().get();
+	}
+
+	public static Fragment shownPage(FragmentActivity pager) {
+		ViewPager viewPager = (ViewPager) pager.findViewById(R.id.viewpager);
+		return ((MyPagerAdapter) viewPager.getAdapter()).getItem(viewPager.getCurrentItem());
+	}
+
+	/**
+	 * Opens the section's pager from each start page that MainActivity offers: each must hold the
+	 * section's pages, show the page whose number it was chosen by, and that page its banner.
+	 */
+	public static void assertEveryStartPage(String section, int pages) throws ClassNotFoundException {
+		tap(section);
+		CharSequence[] offered = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems();
+		assertTrue(offered.length > 1);
+		for (CharSequence label : offered) {
+			FragmentActivity pager = open(section, label.toString());
+			ViewPager viewPager = (ViewPager) pager.findViewById(R.id.viewpager);
+			assertEquals(label.toString(), pages, viewPager.getAdapter().getCount());
+			Fragment shown = shownPage(pager);
+			assertEquals(label.toString(), label.toString().replaceAll("^\\D*", ""),
+					shown.getClass().getSimpleName().replaceAll("^\\D*", ""));
+			assertTrue(label.toString(), shown.getView().findViewById(R.id.adView).isShown());
+		}
 	}
 }

@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.view.ViewPager;
 import android.widget.ListAdapter;
 
-import com.selrilor.maximummusclesfree.tips.Tips12;
 import com.selrilor.maximummusclesfree.tube.Tube13;
 
 import org.junit.Test;
@@ -35,13 +32,8 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void tipsPagerOpensOnTheChosenTip() throws Exception {
-		FragmentActivity pager = FromMain.open("Tips", "Tips 12");
-		ViewPager viewPager = (ViewPager) pager.findViewById(R.id.viewpager);
-		assertEquals(18, viewPager.getAdapter().getCount());
-		Fragment shown = ((MyPagerAdapter) viewPager.getAdapter()).getItem(viewPager.getCurrentItem());
-		assertTrue(shown instanceof Tips12);
-		assertTrue(shown.getView().findViewById(R.id.adView).isShown());
+	public void tipsPagersOpenOnTheChosenTip() throws Exception {
+		FromMain.assertEveryStartPage("Tips", 18);
 	}
 
 	@Test
