@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import com.selrilor.maximummusclesfree.chest.*;
 import com.selrilor.maximummusclesfree.tips.*;
 import com.selrilor.maximummusclesfree.tube.Tube13;
 
@@ -18,8 +19,18 @@ import com.selrilor.maximummusclesfree.tube.Tube13;
  * opens on (the number its class name ends with, none meaning 1).
  */
 public class MainActivity extends ListActivity {
-	private String[] sections = { "Tips", "Treadmill" };
+	private String[] sections = { "Chest", "Tips", "Treadmill" };
 	private Class<?>[][] screens = {
+			{ ViewPagerFragmentActivity.class, ViewPagerFragmentActivity2.class,
+					ViewPagerFragmentActivity3.class, ViewPagerFragmentActivity4.class,
+					ViewPagerFragmentActivity5.class, ViewPagerFragmentActivity6.class,
+					ViewPagerFragmentActivity7.class, ViewPagerFragmentActivity8.class,
+					ViewPagerFragmentActivity9.class, ViewPagerFragmentActivity10.class,
+					ViewPagerFragmentActivity11.class, ViewPagerFragmentActivity12.class,
+					ViewPagerFragmentActivity13.class, ViewPagerFragmentActivity14.class,
+					ViewPagerFragmentActivity15.class, ViewPagerFragmentActivity16.class,
+					ViewPagerFragmentActivity17.class, ViewPagerFragmentActivity18.class,
+					ViewPagerFragmentActivity19.class, ViewPagerFragmentActivity20.class },
 			{ ViewPagerFragmentTip1.class, ViewPagerFragmentTip2.class, ViewPagerFragmentTip3.class,
 					ViewPagerFragmentTip4.class, ViewPagerFragmentTip5.class, ViewPagerFragmentTip6.class,
 					ViewPagerFragmentTip10.class, ViewPagerFragmentTip11.class, ViewPagerFragmentTip12.class,
