@@ -10,6 +10,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.selrilor.maximummusclesfree.chest.*;
+import com.selrilor.maximummusclesfree.back.*;
 import com.selrilor.maximummusclesfree.tips.*;
 import com.selrilor.maximummusclesfree.tube.Tube13;
 
@@ -19,7 +20,7 @@ import com.selrilor.maximummusclesfree.tube.Tube13;
  * opens on (the number its class name ends with, none meaning 1).
  */
 public class MainActivity extends ListActivity {
-	private String[] sections = { "Chest", "Tips", "Treadmill" };
+	private String[] sections = { "Chest", "Back", "Tips", "Treadmill" };
 	private Class<?>[][] screens = {
 			{ ViewPagerFragmentActivity.class, ViewPagerFragmentActivity2.class,
 					ViewPagerFragmentActivity3.class, ViewPagerFragmentActivity4.class,
@@ -31,6 +32,14 @@ public class MainActivity extends ListActivity {
 					ViewPagerFragmentActivity15.class, ViewPagerFragmentActivity16.class,
 					ViewPagerFragmentActivity17.class, ViewPagerFragmentActivity18.class,
 					ViewPagerFragmentActivity19.class, ViewPagerFragmentActivity20.class },
+			{ ViewPagerFragmentBack1.class, ViewPagerFragmentBack2.class, ViewPagerFragmentBack3.class,
+					ViewPagerFragmentBack4.class, ViewPagerFragmentBack5.class, ViewPagerFragmentBack6.class,
+					ViewPagerFragmentBack7.class, ViewPagerFragmentBack8.class, ViewPagerFragmentBack10.class,
+					ViewPagerFragmentBack11.class, ViewPagerFragmentBack12.class, ViewPagerFragmentBack13.class,
+					ViewPagerFragmentBack14.class, ViewPagerFragmentBack15.class, ViewPagerFragmentBack16.class,
+					ViewPagerFragmentBack17.class, ViewPagerFragmentBack18.class, ViewPagerFragmentBack19.class,
+					ViewPagerFragmentBack20.class, ViewPagerFragmentBack21.class, ViewPagerFragmentBack22.class,
+					ViewPagerFragmentBack23.class, ViewPagerFragmentBack24.class, ViewPagerFragmentBack25.class },
 			{ ViewPagerFragmentTip1.class, ViewPagerFragmentTip2.class, ViewPagerFragmentTip3.class,
 					ViewPagerFragmentTip4.class, ViewPagerFragmentTip5.class, ViewPagerFragmentTip6.class,
 					ViewPagerFragmentTip10.class, ViewPagerFragmentTip11.class, ViewPagerFragmentTip12.class,
