@@ -11,6 +11,7 @@ import android.widget.ListView;
 
 import com.selrilor.maximummusclesfree.chest.*;
 import com.selrilor.maximummusclesfree.back.*;
+import com.selrilor.maximummusclesfree.legs.*;
 import com.selrilor.maximummusclesfree.tips.*;
 import com.selrilor.maximummusclesfree.tube.Tube13;
 
@@ -20,7 +21,7 @@ import com.selrilor.maximummusclesfree.tube.Tube13;
  * opens on (the number its class name ends with, none meaning 1).
  */
 public class MainActivity extends ListActivity {
-	private String[] sections = { "Chest", "Back", "Tips", "Treadmill" };
+	private String[] sections = { "Chest", "Back", "Legs", "Tips", "Treadmill" };
 	private Class<?>[][] screens = {
 			{ ViewPagerFragmentActivity.class, ViewPagerFragmentActivity2.class,
 					ViewPagerFragmentActivity3.class, ViewPagerFragmentActivity4.class,
@@ -40,6 +41,12 @@ public class MainActivity extends ListActivity {
 					ViewPagerFragmentBack17.class, ViewPagerFragmentBack18.class, ViewPagerFragmentBack19.class,
 					ViewPagerFragmentBack20.class, ViewPagerFragmentBack21.class, ViewPagerFragmentBack22.class,
 					ViewPagerFragmentBack23.class, ViewPagerFragmentBack24.class, ViewPagerFragmentBack25.class },
+			{ ViewPagerFragmentLegs2.class, ViewPagerFragmentLegs3.class, ViewPagerFragmentLegs4.class,
+					ViewPagerFragmentLegs5.class, ViewPagerFragmentLegs6.class, ViewPagerFragmentLegs14.class,
+					ViewPagerFragmentLegs15.class, ViewPagerFragmentLegs16.class, ViewPagerFragmentLegs17.class,
+					ViewPagerFragmentLegs18.class, ViewPagerFragmentLegs19.class, ViewPagerFragmentLegs20.class,
+					ViewPagerFragmentLegs21.class, ViewPagerFragmentLegs22.class, ViewPagerFragmentLegs23.class,
+					ViewPagerFragmentLegs24.class },
 			{ ViewPagerFragmentTip1.class, ViewPagerFragmentTip2.class, ViewPagerFragmentTip3.class,
 					ViewPagerFragmentTip4.class, ViewPagerFragmentTip5.class, ViewPagerFragmentTip6.class,
 					ViewPagerFragmentTip10.class, ViewPagerFragmentTip11.class, ViewPagerFragmentTip12.class,
