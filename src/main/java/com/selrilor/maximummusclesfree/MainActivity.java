@@ -12,6 +12,7 @@ import android.widget.ListView;
 import com.selrilor.maximummusclesfree.chest.*;
 import com.selrilor.maximummusclesfree.back.*;
 import com.selrilor.maximummusclesfree.legs.*;
+import com.selrilor.maximummusclesfree.shoulder.*;
 import com.selrilor.maximummusclesfree.tips.*;
 import com.selrilor.maximummusclesfree.tube.Tube13;
 
@@ -21,7 +22,7 @@ import com.selrilor.maximummusclesfree.tube.Tube13;
  * opens on (the number its class name ends with, none meaning 1).
  */
 public class MainActivity extends ListActivity {
-	private String[] sections = { "Chest", "Back", "Legs", "Tips", "Treadmill" };
+	private String[] sections = { "Chest", "Back", "Legs", "Shoulders", "Tips", "Treadmill" };
 	private Class<?>[][] screens = {
 			{ ViewPagerFragmentActivity.class, ViewPagerFragmentActivity2.class,
 					ViewPagerFragmentActivity3.class, ViewPagerFragmentActivity4.class,
@@ -47,6 +48,14 @@ public class MainActivity extends ListActivity {
 					ViewPagerFragmentLegs18.class, ViewPagerFragmentLegs19.class, ViewPagerFragmentLegs20.class,
 					ViewPagerFragmentLegs21.class, ViewPagerFragmentLegs22.class, ViewPagerFragmentLegs23.class,
 					ViewPagerFragmentLegs24.class },
+			{ ViewPagerFragmentShoulders2.class, ViewPagerFragmentShoulders3.class,
+					ViewPagerFragmentShoulders4.class, ViewPagerFragmentShoulders5.class,
+					ViewPagerFragmentShoulders12.class, ViewPagerFragmentShoulders13.class,
+					ViewPagerFragmentShoulders14.class, ViewPagerFragmentShoulders15.class,
+					ViewPagerFragmentShoulders16.class, ViewPagerFragmentShoulders17.class,
+					ViewPagerFragmentShoulders18.class, ViewPagerFragmentShoulders19.class,
+					ViewPagerFragmentShoulders20.class, ViewPagerFragmentShoulders21.class,
+					ViewPagerFragmentShoulders22.class, ViewPagerFragmentShoulders23.class },
 			{ ViewPagerFragmentTip1.class, ViewPagerFragmentTip2.class, ViewPagerFragmentTip3.class,
 					ViewPagerFragmentTip4.class, ViewPagerFragmentTip5.class, ViewPagerFragmentTip6.class,
 					ViewPagerFragmentTip10.class, ViewPagerFragmentTip11.class, ViewPagerFragmentTip12.class,
