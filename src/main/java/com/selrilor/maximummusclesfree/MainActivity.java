@@ -13,6 +13,7 @@ import com.selrilor.maximummusclesfree.chest.*;
 import com.selrilor.maximummusclesfree.back.*;
 import com.selrilor.maximummusclesfree.legs.*;
 import com.selrilor.maximummusclesfree.shoulder.*;
+import com.selrilor.maximummusclesfree.biceps.*;
 import com.selrilor.maximummusclesfree.tips.*;
 import com.selrilor.maximummusclesfree.tube.Tube13;
 
@@ -22,7 +23,7 @@ import com.selrilor.maximummusclesfree.tube.Tube13;
  * opens on (the number its class name ends with, none meaning 1).
  */
 public class MainActivity extends ListActivity {
-	private String[] sections = { "Chest", "Back", "Legs", "Shoulders", "Tips", "Treadmill" };
+	private String[] sections = { "Chest", "Back", "Legs", "Shoulders", "Biceps", "Tips", "Treadmill" };
 	private Class<?>[][] screens = {
 			{ ViewPagerFragmentActivity.class, ViewPagerFragmentActivity2.class,
 					ViewPagerFragmentActivity3.class, ViewPagerFragmentActivity4.class,
@@ -56,6 +57,16 @@ public class MainActivity extends ListActivity {
 					ViewPagerFragmentShoulders18.class, ViewPagerFragmentShoulders19.class,
 					ViewPagerFragmentShoulders20.class, ViewPagerFragmentShoulders21.class,
 					ViewPagerFragmentShoulders22.class, ViewPagerFragmentShoulders23.class },
+			{ ViewPagerFragmentBiceps2.class, ViewPagerFragmentBiceps3.class,
+					ViewPagerFragmentBiceps4.class, ViewPagerFragmentBiceps5.class,
+					ViewPagerFragmentBiceps6.class, ViewPagerFragmentBiceps7.class,
+					ViewPagerFragmentBiceps8.class, ViewPagerFragmentBiceps9.class,
+					ViewPagerFragmentBiceps10.class, ViewPagerFragmentBiceps11.class,
+					ViewPagerFragmentBiceps12.class, ViewPagerFragmentBiceps13.class,
+					ViewPagerFragmentBiceps14.class, ViewPagerFragmentBiceps15.class,
+					ViewPagerFragmentBiceps16.class, ViewPagerFragmentBiceps17.class,
+					ViewPagerFragmentBiceps18.class, ViewPagerFragmentBiceps19.class,
+					ViewPagerFragmentBiceps20.class },
 			{ ViewPagerFragmentTip1.class, ViewPagerFragmentTip2.class, ViewPagerFragmentTip3.class,
 					ViewPagerFragmentTip4.class, ViewPagerFragmentTip5.class, ViewPagerFragmentTip6.class,
 					ViewPagerFragmentTip10.class, ViewPagerFragmentTip11.class, ViewPagerFragmentTip12.class,
