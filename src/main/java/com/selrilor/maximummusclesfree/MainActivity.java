@@ -14,6 +14,7 @@ import com.selrilor.maximummusclesfree.back.*;
 import com.selrilor.maximummusclesfree.legs.*;
 import com.selrilor.maximummusclesfree.shoulder.*;
 import com.selrilor.maximummusclesfree.biceps.*;
+import com.selrilor.maximummusclesfree.triceps.*;
 import com.selrilor.maximummusclesfree.tips.*;
 import com.selrilor.maximummusclesfree.tube.Tube13;
 
@@ -23,7 +24,7 @@ import com.selrilor.maximummusclesfree.tube.Tube13;
  * opens on (the number its class name ends with, none meaning 1).
  */
 public class MainActivity extends ListActivity {
-	private String[] sections = { "Chest", "Back", "Legs", "Shoulders", "Biceps", "Tips", "Treadmill" };
+	private String[] sections = { "Chest", "Back", "Legs", "Shoulders", "Biceps", "Triceps", "Tips", "Treadmill" };
 	private Class<?>[][] screens = {
 			{ ViewPagerFragmentActivity.class, ViewPagerFragmentActivity2.class,
 					ViewPagerFragmentActivity3.class, ViewPagerFragmentActivity4.class,
@@ -67,6 +68,16 @@ public class MainActivity extends ListActivity {
 					ViewPagerFragmentBiceps16.class, ViewPagerFragmentBiceps17.class,
 					ViewPagerFragmentBiceps18.class, ViewPagerFragmentBiceps19.class,
 					ViewPagerFragmentBiceps20.class },
+			{ ViewPagerFragmentTriceps1.class, ViewPagerFragmentTriceps2.class,
+					ViewPagerFragmentTriceps3.class, ViewPagerFragmentTriceps4.class,
+					ViewPagerFragmentTriceps5.class, ViewPagerFragmentTriceps6.class,
+					ViewPagerFragmentTriceps7.class, ViewPagerFragmentTriceps8.class,
+					ViewPagerFragmentTriceps9.class, ViewPagerFragmentTriceps10.class,
+					ViewPagerFragmentTriceps11.class, ViewPagerFragmentTriceps12.class,
+					ViewPagerFragmentTriceps13.class, ViewPagerFragmentTriceps14.class,
+					ViewPagerFragmentTriceps15.class, ViewPagerFragmentTriceps16.class,
+					ViewPagerFragmentTriceps17.class, ViewPagerFragmentTriceps18.class,
+					ViewPagerFragmentTriceps19.class, ViewPagerFragmentTriceps20.class },
 			{ ViewPagerFragmentTip1.class, ViewPagerFragmentTip2.class, ViewPagerFragmentTip3.class,
 					ViewPagerFragmentTip4.class, ViewPagerFragmentTip5.class, ViewPagerFragmentTip6.class,
 					ViewPagerFragmentTip10.class, ViewPagerFragmentTip11.class, ViewPagerFragmentTip12.class,
