@@ -15,6 +15,7 @@ import com.selrilor.maximummusclesfree.legs.*;
 import com.selrilor.maximummusclesfree.shoulder.*;
 import com.selrilor.maximummusclesfree.biceps.*;
 import com.selrilor.maximummusclesfree.triceps.*;
+import com.selrilor.maximummusclesfree.abs.*;
 import com.selrilor.maximummusclesfree.tips.*;
 import com.selrilor.maximummusclesfree.tube.Tube13;
 
@@ -24,7 +25,7 @@ import com.selrilor.maximummusclesfree.tube.Tube13;
  * opens on (the number its class name ends with, none meaning 1).
  */
 public class MainActivity extends ListActivity {
-	private String[] sections = { "Chest", "Back", "Legs", "Shoulders", "Biceps", "Triceps", "Tips", "Treadmill" };
+	private String[] sections = { "Chest", "Back", "Legs", "Shoulders", "Biceps", "Triceps", "Abs", "Tips", "Treadmill" };
 	private Class<?>[][] screens = {
 			{ ViewPagerFragmentActivity.class, ViewPagerFragmentActivity2.class,
 					ViewPagerFragmentActivity3.class, ViewPagerFragmentActivity4.class,
@@ -78,6 +79,12 @@ public class MainActivity extends ListActivity {
 					ViewPagerFragmentTriceps15.class, ViewPagerFragmentTriceps16.class,
 					ViewPagerFragmentTriceps17.class, ViewPagerFragmentTriceps18.class,
 					ViewPagerFragmentTriceps19.class, ViewPagerFragmentTriceps20.class },
+			{ ViewPagerFragmentAbs.class, ViewPagerFragmentAbs2.class, ViewPagerFragmentAbs3.class,
+					ViewPagerFragmentAbs4.class, ViewPagerFragmentAbs5.class, ViewPagerFragmentAbs10.class,
+					ViewPagerFragmentAbs11.class, ViewPagerFragmentAbs12.class, ViewPagerFragmentAbs13.class,
+					ViewPagerFragmentAbs14.class, ViewPagerFragmentAbs15.class, ViewPagerFragmentAbs16.class,
+					ViewPagerFragmentAbs17.class, ViewPagerFragmentAbs18.class, ViewPagerFragmentAbs19.class,
+					ViewPagerFragmentAbs20.class },
 			{ ViewPagerFragmentTip1.class, ViewPagerFragmentTip2.class, ViewPagerFragmentTip3.class,
 					ViewPagerFragmentTip4.class, ViewPagerFragmentTip5.class, ViewPagerFragmentTip6.class,
 					ViewPagerFragmentTip10.class, ViewPagerFragmentTip11.class, ViewPagerFragmentTip12.class,
