@@ -16,6 +16,7 @@ import com.selrilor.maximummusclesfree.shoulder.*;
 import com.selrilor.maximummusclesfree.biceps.*;
 import com.selrilor.maximummusclesfree.triceps.*;
 import com.selrilor.maximummusclesfree.abs.*;
+import com.selrilor.maximummusclesfree.nutrition.*;
 import com.selrilor.maximummusclesfree.tips.*;
 import com.selrilor.maximummusclesfree.tube.Tube13;
 
@@ -25,7 +26,7 @@ import com.selrilor.maximummusclesfree.tube.Tube13;
  * opens on (the number its class name ends with, none meaning 1).
  */
 public class MainActivity extends ListActivity {
-	private String[] sections = { "Chest", "Back", "Legs", "Shoulders", "Biceps", "Triceps", "Abs", "Tips", "Treadmill" };
+	private String[] sections = { "Chest", "Back", "Legs", "Shoulders", "Biceps", "Triceps", "Abs", "Nutrition", "Calculator", "Tips", "Treadmill" };
 	private Class<?>[][] screens = {
 			{ ViewPagerFragmentActivity.class, ViewPagerFragmentActivity2.class,
 					ViewPagerFragmentActivity3.class, ViewPagerFragmentActivity4.class,
@@ -85,6 +86,14 @@ public class MainActivity extends ListActivity {
 					ViewPagerFragmentAbs14.class, ViewPagerFragmentAbs15.class, ViewPagerFragmentAbs16.class,
 					ViewPagerFragmentAbs17.class, ViewPagerFragmentAbs18.class, ViewPagerFragmentAbs19.class,
 					ViewPagerFragmentAbs20.class },
+			{ ViewPagerFragmentNutri1.class, ViewPagerFragmentNutri2.class, ViewPagerFragmentNutri3.class,
+					ViewPagerFragmentNutri4.class, ViewPagerFragmentNutri5.class, ViewPagerFragmentNutri6.class,
+					ViewPagerFragmentNutri7.class, ViewPagerFragmentNutri8.class, ViewPagerFragmentNutri10.class,
+					ViewPagerFragmentNutri11.class, ViewPagerFragmentNutri12.class,
+					ViewPagerFragmentNutri13.class, ViewPagerFragmentNutri14.class,
+					ViewPagerFragmentNutri15.class, ViewPagerFragmentNutri16.class,
+					ViewPagerFragmentNutri17.class, ViewPagerFragmentNutri18.class },
+			{ ViewPagerFragmentCalculator.class },
 			{ ViewPagerFragmentTip1.class, ViewPagerFragmentTip2.class, ViewPagerFragmentTip3.class,
 					ViewPagerFragmentTip4.class, ViewPagerFragmentTip5.class, ViewPagerFragmentTip6.class,
 					ViewPagerFragmentTip10.class, ViewPagerFragmentTip11.class, ViewPagerFragmentTip12.class,
