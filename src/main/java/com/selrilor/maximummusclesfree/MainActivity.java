@@ -17,6 +17,7 @@ import com.selrilor.maximummusclesfree.biceps.*;
 import com.selrilor.maximummusclesfree.triceps.*;
 import com.selrilor.maximummusclesfree.abs.*;
 import com.selrilor.maximummusclesfree.nutrition.*;
+import com.selrilor.maximummusclesfree.supplements.*;
 import com.selrilor.maximummusclesfree.tips.*;
 import com.selrilor.maximummusclesfree.tube.Tube13;
 
@@ -26,7 +27,7 @@ import com.selrilor.maximummusclesfree.tube.Tube13;
  * opens on (the number its class name ends with, none meaning 1).
  */
 public class MainActivity extends ListActivity {
-	private String[] sections = { "Chest", "Back", "Legs", "Shoulders", "Biceps", "Triceps", "Abs", "Nutrition", "Calculator", "Tips", "Treadmill" };
+	private String[] sections = { "Chest", "Back", "Legs", "Shoulders", "Biceps", "Triceps", "Abs", "Nutrition", "Calculator", "Supplements", "Tips", "Treadmill" };
 	private Class<?>[][] screens = {
 			{ ViewPagerFragmentActivity.class, ViewPagerFragmentActivity2.class,
 					ViewPagerFragmentActivity3.class, ViewPagerFragmentActivity4.class,
@@ -94,6 +95,12 @@ public class MainActivity extends ListActivity {
 					ViewPagerFragmentNutri15.class, ViewPagerFragmentNutri16.class,
 					ViewPagerFragmentNutri17.class, ViewPagerFragmentNutri18.class },
 			{ ViewPagerFragmentCalculator.class },
+			{ ViewPagerFragmentSup2.class, ViewPagerFragmentSup3.class, ViewPagerFragmentSup4.class,
+					ViewPagerFragmentSup5.class, ViewPagerFragmentSup6.class, ViewPagerFragmentSup7.class,
+					ViewPagerFragmentSup8.class, ViewPagerFragmentSup9.class, ViewPagerFragmentSup11.class,
+					ViewPagerFragmentSup12.class, ViewPagerFragmentSup13.class, ViewPagerFragmentSup14.class,
+					ViewPagerFragmentSup15.class, ViewPagerFragmentSup16.class, ViewPagerFragmentSup17.class,
+					ViewPagerFragmentSup19.class },
 			{ ViewPagerFragmentTip1.class, ViewPagerFragmentTip2.class, ViewPagerFragmentTip3.class,
 					ViewPagerFragmentTip4.class, ViewPagerFragmentTip5.class, ViewPagerFragmentTip6.class,
 					ViewPagerFragmentTip10.class, ViewPagerFragmentTip11.class, ViewPagerFragmentTip12.class,
