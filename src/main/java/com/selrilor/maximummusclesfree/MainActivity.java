@@ -18,6 +18,7 @@ import com.selrilor.maximummusclesfree.triceps.*;
 import com.selrilor.maximummusclesfree.abs.*;
 import com.selrilor.maximummusclesfree.nutrition.*;
 import com.selrilor.maximummusclesfree.supplements.*;
+import com.selrilor.maximummusclesfree.chart.*;
 import com.selrilor.maximummusclesfree.tips.*;
 import com.selrilor.maximummusclesfree.tube.Tube13;
 
@@ -27,7 +28,8 @@ import com.selrilor.maximummusclesfree.tube.Tube13;
  * opens on (the number its class name ends with, none meaning 1).
  */
 public class MainActivity extends ListActivity {
-	private String[] sections = { "Chest", "Back", "Legs", "Shoulders", "Biceps", "Triceps", "Abs", "Nutrition", "Calculator", "Supplements", "Tips", "Treadmill" };
+	private String[] sections = { "Chest", "Back", "Legs", "Shoulders", "Biceps", "Triceps", "Abs",
+			"Nutrition", "Calculator", "Supplements", "Tips", "Progress charts", "Cardio chart", "Treadmill" };
 	private Class<?>[][] screens = {
 			{ ViewPagerFragmentActivity.class, ViewPagerFragmentActivity2.class,
 					ViewPagerFragmentActivity3.class, ViewPagerFragmentActivity4.class,
@@ -106,6 +108,8 @@ public class MainActivity extends ListActivity {
 					ViewPagerFragmentTip10.class, ViewPagerFragmentTip11.class, ViewPagerFragmentTip12.class,
 					ViewPagerFragmentTip13.class, ViewPagerFragmentTip14.class, ViewPagerFragmentTip15.class,
 					ViewPagerFragmentTip16.class, ViewPagerFragmentTip17.class, ViewPagerFragmentTip18.class },
+			{ UserSettingActivity.class },
+			{ ChartCardio.class },
 			{ Tube13.class } };
 
 	@Override

@@ -28,7 +28,7 @@ public class MainActivityTest {
 		for (int i = 0; i < rows.getCount(); i++) {
 			shown.add(rows.getItem(i));
 		}
-		assertEquals(Arrays.asList("Chest", "Back", "Legs", "Shoulders", "Biceps", "Triceps", "Abs", "Nutrition", "Calculator", "Supplements", "Tips", "Treadmill"), shown);
+		assertEquals(Arrays.asList("Chest", "Back", "Legs", "Shoulders", "Biceps", "Triceps", "Abs", "Nutrition", "Calculator", "Supplements", "Tips", "Progress charts", "Cardio chart", "Treadmill"), shown);
 	}
 
 	@Test
