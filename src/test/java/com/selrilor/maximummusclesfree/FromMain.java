@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.ListAdapter;
 
 import org.robolectric.Robolectric;
@@ -76,5 +77,37 @@ public final class FromMain {
 					shown.getClass().getSimpleName().replaceAll("^\\D*", ""));
 			assertTrue(label.toString(), shown.getView().findViewById(R.id.adView).isShown());
 		}
+	}
+
+	/**
+	 * Taps the picture of each of the pager's pages that has one: it must start the page's
+	 * AnimAct screen, which gives its GifWebView the page's GIF from the assets. Returns how many
+	 * pages had a picture.
+	 */
+	public static int assertPicturesPlayTheirGif(FragmentActivity pager, String page) throws Exception {
+		ViewPager viewPager = (ViewPager) pager.findViewById(R.id.viewpager);
+		int pictures = 0;
+		for (int i = 0; i < viewPager.getAdapter().getCount(); i++) {
+			viewPager.setCurrentItem(i);
+			Fragment shown = shownPage(pager);
+			View picture = shown.getView().findViewById(R.id.imageButton1);
+			if (picture == null) {
+				continue;
+			}
+			pictures++;
+			picture.performClick();
+			Intent started = shadowOf(pager).getNextStartedActivity();
+			String number = shown.getClass().getSimpleName().replace(page, "");
+			assertEquals(pager.getClass().getPackage().getName() + ".AnimAct" + page + number,
+					started.getComponent().getClassName());
+			@SuppressWarnings("unchecked")
+			Class<Activity> screen = (Class<Activity>) Class.forName(started.getComponent().getClassName());
+			Activity animation = Robolectric.buildActivity(screen, started).setup().get();
+			String gif = page.toLowerCase() + number + ".gif";
+			assertEquals("file:///android_asset/" + gif,
+					shadowOf((GifWebView) animation.findViewById(R.id.gif_view)).getLastLoadedUrl());
+			animation.getAssets().open(gif).close();
+		}
+		return pictures;
 	}
 }

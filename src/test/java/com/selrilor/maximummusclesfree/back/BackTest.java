@@ -2,17 +2,12 @@ package com.selrilor.maximummusclesfree.back;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.view.ViewPager;
-import android.view.View;
 
 import com.selrilor.maximummusclesfree.FromMain;
-import com.selrilor.maximummusclesfree.GifWebView;
 import com.selrilor.maximummusclesfree.R;
 
 import org.junit.Test;
@@ -31,30 +26,8 @@ public class BackTest {
 
 	@Test
 	public void tappingAPicturePlaysThatExercisesGif() throws Exception {
-		FragmentActivity pager = FromMain.open("Back", "Back 1");
-		ViewPager viewPager = (ViewPager) pager.findViewById(R.id.viewpager);
-		int pictures = 0;
-		for (int i = 0; i < viewPager.getAdapter().getCount(); i++) {
-			viewPager.setCurrentItem(i);
-			Fragment page = FromMain.shownPage(pager);
-			View picture = page.getView().findViewById(R.id.imageButton1);
-			if (picture == null) {
-				continue;
-			}
-			pictures++;
-			picture.performClick();
-			Intent started = shadowOf(pager).getNextStartedActivity();
-			String number = page.getClass().getSimpleName().replace("Back", "");
-			assertEquals(Back2.class.getPackage().getName() + ".AnimActBack" + number,
-					started.getComponent().getClassName());
-			@SuppressWarnings("unchecked")
-			Class<Activity> screen = (Class<Activity>) Class.forName(started.getComponent().getClassName());
-			Activity animation = Robolectric.buildActivity(screen, started).setup().get();
-			GifWebView gif = (GifWebView) animation.findViewById(R.id.gif_view);
-			assertEquals("file:///android_asset/back" + number + ".gif", shadowOf(gif).getLastLoadedUrl());
-			animation.getAssets().open("back" + number + ".gif").close();
-		}
-		assertEquals(16, pictures);
+		assertEquals(16, FromMain.assertPicturesPlayTheirGif(
+				FromMain.<FragmentActivity>open("Back", "Back 1"), "Back"));
 	}
 
 	@Test
