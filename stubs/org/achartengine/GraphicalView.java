@@ -36,7 +36,11 @@ public class GraphicalView extends View {
 		float labelSize = renderer.getLabelsTextSize();
 		float titleSize = renderer.getChartTitleTextSize();
 		float left = labelSize * 2.5f;
-		float top = titleSize * 2 + labelSize;
+		float valueSize = 0;
+		for (int s = 0; s < renderer.getSeriesRendererCount(); s++) {
+			valueSize = Math.max(valueSize, renderer.getSeriesRendererAt(s).getChartValuesTextSize());
+		}
+		float top = titleSize * 2 + Math.max(labelSize, valueSize * 1.5f);
 		float right = getWidth() - labelSize;
 		float bottom = getHeight() - labelSize * 3.5f;
 
